@@ -1,0 +1,7 @@
+package com.teldafen.mobile.spdt.annotation
+
+class ANCHORHEYTAP
+
+class ANCHORVIVO
+
+class LAOTIE
